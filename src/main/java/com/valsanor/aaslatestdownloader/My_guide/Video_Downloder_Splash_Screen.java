@@ -140,7 +140,7 @@ public class Video_Downloder_Splash_Screen extends AppCompatActivity {
     private void getdata_Snaptube() {
         RequestParams requestParams = new RequestParams();
         requestParams.put("packagename", mContext.getPackageName());
-        client_snaptube.post("http://203.0.113.10/new_adservice/get_chameoyame.php", requestParams, new JsonHttpResponseHandler() {
+        client_snaptube.post(Ziontech_Const.AD_SETTINGS_URL, requestParams, new JsonHttpResponseHandler() {
             public void onSuccess(int i, Header[] headers, JSONObject jSONObject) {
                 Log.e("Responsesplash ", jSONObject.toString());
                 try {

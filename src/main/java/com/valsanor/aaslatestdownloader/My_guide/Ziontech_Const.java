@@ -11,5 +11,7 @@ public class Ziontech_Const {
     public static String ADMOB_NATIVE_AD = "";
     public static String ADMOB_BANNER_AD = "";
 
+    public static String AD_SETTINGS_URL = "http://203.0.113.10/new_adservice/get_chameoyame.php";
+
     public static String PRIVACY_POLICY= "http:\\/\\/cdn.example\\/privacy_policy.htm";
 }

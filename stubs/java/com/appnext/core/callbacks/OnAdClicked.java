@@ -1,0 +1,6 @@
+// Stand-in for an Appnext callback, not the SDK.
+package com.appnext.core.callbacks;
+
+public interface OnAdClicked {
+    void adClicked();
+}
