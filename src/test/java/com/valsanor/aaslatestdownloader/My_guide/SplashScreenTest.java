@@ -1,5 +1,6 @@
 package com.valsanor.aaslatestdownloader.My_guide;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -155,6 +156,7 @@ public class SplashScreenTest {
         serve(app.getPackageName(), record("admob"));
         Video_Downloder_Splash_Screen denied = launch(false);
         assertEquals(1, shadowOf(denied).getLastRequestedPermission().requestCode);
+        assertArrayEquals(STORAGE, shadowOf(denied).getLastRequestedPermission().requestedPermissions);
         denied.onRequestPermissionsResult(1, STORAGE, new int[] {PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
         assertTrue(denied.isFinishing());
         assertTrue(Video_Downloder_Splash_Screen.arrhelinative.isEmpty());
