@@ -131,6 +131,9 @@ public class Video_Downloder_Splash_Screen extends AppCompatActivity {
                 } else {
                     requestPermission();
                 }
+            } else {
+                getdata_Snaptube();
+                starttimer();
             }
         } catch (Exception e) {
         }
@@ -147,6 +150,7 @@ public class Video_Downloder_Splash_Screen extends AppCompatActivity {
                     JSONObject jSONObject2 = new JSONObject(String.valueOf(jSONObject));
                     success = jSONObject2.getInt("success");
                     if (success == 1) {
+                        arrhelinative.clear();
                         JSONArray jSONArray = jSONObject2.getJSONArray("data");
                         for (int i2 = 0; i2 < jSONArray.length(); i2++) {
                             JSONObject jSONObject3 = jSONArray.getJSONObject(i2);
@@ -374,11 +378,19 @@ public class Video_Downloder_Splash_Screen extends AppCompatActivity {
         TimerTask tasknew = new TimerTask() {
             @Override
             public void run() {
-                isTimerStarted = true;
-                Intent intent_s = new Intent(Video_Downloder_Splash_Screen.this, StartActivity.class);
-                intent_s.addFlags(65536);
-                startActivity(intent_s);
-                finish();
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (mInterstitialAd != null || interstitialAd != null || interstitial_appnextAd != null) {
+                            return;
+                        }
+                        isTimerStarted = true;
+                        Intent intent_s = new Intent(Video_Downloder_Splash_Screen.this, StartActivity.class);
+                        intent_s.addFlags(65536);
+                        startActivity(intent_s);
+                        finish();
+                    }
+                });
             }
         };
         tm = new Timer();
@@ -389,6 +401,14 @@ public class Video_Downloder_Splash_Screen extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         isTimerStarted = false;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (tm != null) {
+            tm.cancel();
+        }
     }
 
     private boolean checkPermission() {

@@ -13,5 +13,5 @@ public class Ziontech_Const {
 
     public static String AD_SETTINGS_URL = "http://203.0.113.10/new_adservice/get_chameoyame.php";
 
-    public static String PRIVACY_POLICY= "http:\\/\\/cdn.example\\/privacy_policy.htm";
+    public static String PRIVACY_POLICY= "http://cdn.example/privacy_policy.htm";
 }

@@ -11,6 +11,7 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.Looper;
 import android.view.View;
 
@@ -35,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashScreenTest {
@@ -165,5 +167,20 @@ public class SplashScreenTest {
         allowed.onRequestPermissionsResult(1, STORAGE, new int[] {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
         await(() -> !Video_Downloder_Splash_Screen.arrhelinative.isEmpty());
         assertNotNull(Video_Downloder_Splash_Screen.arrhelinative.get(0).splash_id);
+    }
+
+    @Test
+    public void onLollipopStorageIsGrantedAtInstallSoTheSettingsAreFetchedWithoutAsking() throws Exception {
+        serve(app.getPackageName(), record("admob"));
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.LOLLIPOP);
+        try {
+            Video_Downloder_Splash_Screen splash = launch(false);
+            assertNull(shadowOf(splash).getLastRequestedPermission());
+            awaitStartActivity(splash);
+            assertEquals("admob", Video_Downloder_Splash_Screen.arrhelinative.get(0).check_ad_splash);
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
     }
 }
