@@ -85,7 +85,7 @@ public class Video_Downloder_Splash_Screen extends AppCompatActivity {
                 public void onAdFailedToLoad(int errorCode) {
                     // Code to be executed when an ad request fails.
                     Intent intent_s = new Intent(Video_Downloder_Splash_Screen.this, StartActivity.class);
-                    intent_s.addFlags(65536);
+                    intent_s.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                     startActivity(intent_s);
                     finish();
                 }
@@ -103,7 +103,7 @@ public class Video_Downloder_Splash_Screen extends AppCompatActivity {
                 @Override
                 public void onAdClosed() {
                     Intent intent_s = new Intent(Video_Downloder_Splash_Screen.this, StartActivity.class);
-                    intent_s.addFlags(65536);
+                    intent_s.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                     startActivity(intent_s);
                     finish();
                 }
@@ -296,7 +296,7 @@ public class Video_Downloder_Splash_Screen extends AppCompatActivity {
                 @Override
                 public void onAdClosed() {
                     Intent intent_s = new Intent(Video_Downloder_Splash_Screen.this, StartActivity.class);
-                    intent_s.addFlags(65536);
+                    intent_s.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                     startActivity(intent_s);
                     finish();
                 }
@@ -306,7 +306,7 @@ public class Video_Downloder_Splash_Screen extends AppCompatActivity {
                 @Override
                 public void adError(String s) {
                     Intent intent_s = new Intent(Video_Downloder_Splash_Screen.this, StartActivity.class);
-                    intent_s.addFlags(65536);
+                    intent_s.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                     startActivity(intent_s);
                     finish();
                 }
@@ -326,7 +326,7 @@ public class Video_Downloder_Splash_Screen extends AppCompatActivity {
                 public void onError(Ad ad, AdError adError) {
                     Toast.makeText(mContext, "" + adError.getErrorMessage(), Toast.LENGTH_SHORT).show();
                     Intent intent_s = new Intent(Video_Downloder_Splash_Screen.this, StartActivity.class);
-                    intent_s.addFlags(65536);
+                    intent_s.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                     startActivity(intent_s);
                     finish();
                 }
@@ -362,7 +362,7 @@ public class Video_Downloder_Splash_Screen extends AppCompatActivity {
                 @Override
                 public void onInterstitialDismissed(Ad ad) {
                     Intent intent_s = new Intent(Video_Downloder_Splash_Screen.this, StartActivity.class);
-                    intent_s.addFlags(65536);
+                    intent_s.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                     startActivity(intent_s);
                     finish();
                     interstitialAd = null;
@@ -386,7 +386,7 @@ public class Video_Downloder_Splash_Screen extends AppCompatActivity {
                         }
                         isTimerStarted = true;
                         Intent intent_s = new Intent(Video_Downloder_Splash_Screen.this, StartActivity.class);
-                        intent_s.addFlags(65536);
+                        intent_s.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                         startActivity(intent_s);
                         finish();
                     }
