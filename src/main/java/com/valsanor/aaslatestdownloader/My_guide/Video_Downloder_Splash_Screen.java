@@ -147,11 +147,10 @@ public class Video_Downloder_Splash_Screen extends AppCompatActivity {
             public void onSuccess(int i, Header[] headers, JSONObject jSONObject) {
                 Log.e("Responsesplash ", jSONObject.toString());
                 try {
-                    JSONObject jSONObject2 = new JSONObject(String.valueOf(jSONObject));
-                    success = jSONObject2.getInt("success");
+                    success = jSONObject.getInt("success");
                     if (success == 1) {
                         arrhelinative.clear();
-                        JSONArray jSONArray = jSONObject2.getJSONArray("data");
+                        JSONArray jSONArray = jSONObject.getJSONArray("data");
                         for (int i2 = 0; i2 < jSONArray.length(); i2++) {
                             JSONObject jSONObject3 = jSONArray.getJSONObject(i2);
                             Log.i("ARRAY : ", "" + jSONObject3);
