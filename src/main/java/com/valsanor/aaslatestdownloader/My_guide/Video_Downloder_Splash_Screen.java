@@ -144,44 +144,44 @@ public class Video_Downloder_Splash_Screen extends AppCompatActivity {
         RequestParams requestParams = new RequestParams();
         requestParams.put("packagename", mContext.getPackageName());
         client_snaptube.post(Ziontech_Const.AD_SETTINGS_URL, requestParams, new JsonHttpResponseHandler() {
-            public void onSuccess(int i, Header[] headers, JSONObject jSONObject) {
-                Log.e("Responsesplash ", jSONObject.toString());
+            public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
+                Log.e("Responsesplash ", response.toString());
                 try {
-                    success = jSONObject.getInt("success");
+                    success = response.getInt("success");
                     if (success == 1) {
                         arrhelinative.clear();
-                        JSONArray jSONArray = jSONObject.getJSONArray("data");
-                        for (int i2 = 0; i2 < jSONArray.length(); i2++) {
-                            JSONObject jSONObject3 = jSONArray.getJSONObject(i2);
-                            Log.i("ARRAY : ", "" + jSONObject3);
+                        JSONArray data = response.getJSONArray("data");
+                        for (int i = 0; i < data.length(); i++) {
+                            JSONObject record = data.getJSONObject(i);
+                            Log.i("ARRAY : ", "" + record);
 
-                            String app_id = jSONObject3.getString("app_id");
-                            String splash_id = jSONObject3.getString("splash_id");
-                            String main_inter_id = jSONObject3.getString("main_inter_id");
-                            String native_id = jSONObject3.getString("native_id");
-                            String banner_id = jSONObject3.getString("banner_id");
-                            String appnext_inter_id = jSONObject3.getString("appnext_inter_id");
-                            String appnext_native_id = jSONObject3.getString("appnext_native_id");
-                            String appnext_banner_id = jSONObject3.getString("appnext_banner_id");
-                            String fbinter = jSONObject3.getString("fbinter");
-                            String fb_native_banner = jSONObject3.getString("fb_native_banner");
-                            String fbnative = jSONObject3.getString("fbnative");
-                            String fbbanner = jSONObject3.getString("fbbanner");
-                            String check_ad_splash = jSONObject3.getString("check_ad_splash");
-                            String check_ad_getstarted = jSONObject3.getString("check_ad_getstarted");
-                            String check_ad_tapto_start = jSONObject3.getString("check_ad_tapto_start");
-                            String check_ad_main_backpress = jSONObject3.getString("check_ad_main_backpress");
-                            String check_ad_insta = jSONObject3.getString("check_ad_insta");
-                            String check_ad_whatsapp = jSONObject3.getString("check_ad_whatsapp");
-                            String check_ad_tiktok = jSONObject3.getString("check_ad_tiktok");
-                            String check_ad_fb = jSONObject3.getString("check_ad_fb");
-                            String check_ad_twitter = jSONObject3.getString("check_ad_twitter");
-                            String check_ad_gallery = jSONObject3.getString("check_ad_gallery");
-                            String check_ad_banner = jSONObject3.getString("check_ad_banner");
-                            String check_ad_native = jSONObject3.getString("check_ad_native");
+                            String app_id = record.getString("app_id");
+                            String splash_id = record.getString("splash_id");
+                            String main_inter_id = record.getString("main_inter_id");
+                            String native_id = record.getString("native_id");
+                            String banner_id = record.getString("banner_id");
+                            String appnext_inter_id = record.getString("appnext_inter_id");
+                            String appnext_native_id = record.getString("appnext_native_id");
+                            String appnext_banner_id = record.getString("appnext_banner_id");
+                            String fbinter = record.getString("fbinter");
+                            String fb_native_banner = record.getString("fb_native_banner");
+                            String fbnative = record.getString("fbnative");
+                            String fbbanner = record.getString("fbbanner");
+                            String check_ad_splash = record.getString("check_ad_splash");
+                            String check_ad_getstarted = record.getString("check_ad_getstarted");
+                            String check_ad_tapto_start = record.getString("check_ad_tapto_start");
+                            String check_ad_main_backpress = record.getString("check_ad_main_backpress");
+                            String check_ad_insta = record.getString("check_ad_insta");
+                            String check_ad_whatsapp = record.getString("check_ad_whatsapp");
+                            String check_ad_tiktok = record.getString("check_ad_tiktok");
+                            String check_ad_fb = record.getString("check_ad_fb");
+                            String check_ad_twitter = record.getString("check_ad_twitter");
+                            String check_ad_gallery = record.getString("check_ad_gallery");
+                            String check_ad_banner = record.getString("check_ad_banner");
+                            String check_ad_native = record.getString("check_ad_native");
 
-                            String check_gamezop_btn = jSONObject3.getString("check_gamezop_btn");
-                            String gamezop_url = jSONObject3.getString("gamezop_url");
+                            String check_gamezop_btn = record.getString("check_gamezop_btn");
+                            String gamezop_url = record.getString("gamezop_url");
 
                             Snaptube_Model snaptube_model = new Snaptube_Model();
 
@@ -248,8 +248,8 @@ public class Video_Downloder_Splash_Screen extends AppCompatActivity {
                 }
             }
 
-            public void onFailure(int i, Header[] headers, String str, Throwable th) {
-                Log.e("Response : ", str);
+            public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
+                Log.e("Response : ", responseString);
             }
 
             public void onFinish() {
